@@ -29,23 +29,23 @@ public class ConstantsTest {
         Map<String, String> namesById = new HashMap<String, String>();
         for (Class<?> r : R_CLASSES) {
             for (Class<?> type : r.getDeclaredClasses()) {
-                if (type.getSimpleName().equals("styleable")) {
+                String kind = type.getSimpleName();
+                if (kind.equals("styleable")) {
                     continue;
                 }
                 for (Field field : type.getDeclaredFields()) {
-                    String name = type.getSimpleName() + "/" + field.getName();
+                    String name = kind + "/" + field.getName();
                     int id = field.getInt(null);
                     assertEquals(name, 0x7f, id >>> 24);
-                    Integer typeByte = typeBytes.get(type.getSimpleName());
+                    Integer typeByte = typeBytes.put(kind, (id >> 16) & 0xff);
                     if (typeByte != null) {
                         assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
                     }
-                    typeBytes.put(type.getSimpleName(), (id >> 16) & 0xff);
                     Integer sameName = idsByName.put(name, id);
                     if (sameName != null) {
                         assertEquals(name, sameName.intValue(), id);
                     }
-                    String sameId = namesById.put(type.getSimpleName() + "/" + id, name);
+                    String sameId = namesById.put(kind + "/" + id, name);
                     if (sameId != null) {
                         assertEquals(name, sameId, name);
                     }
