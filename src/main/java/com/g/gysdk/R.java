@@ -181,9 +181,9 @@ public final class R {
     }
 
     public static final class styleable {
-        public static int[] gtCustomTheme = {2130837666};
+        public static int[] gtCustomTheme = {attr.gtGifViewStyle};
         public static int gtCustomTheme_gtGifViewStyle = 0;
-        public static int[] gtGifView = {2130837665, 2130837667};
+        public static int[] gtGifView = {attr.gtGif, attr.gtPaused};
         public static int gtGifView_gtGif = 0;
         public static int gtGifView_gtPaused = 1;
 
